@@ -1,0 +1,14 @@
+package br.com.norlavik.webclient
+
+import br.com.norlavik.model.CartaoCreditoCliente
+
+interface CartaoCreditoResponse {
+
+    fun success(cartaoCreditoCliente: CartaoCreditoCliente)
+    /**
+     * Timeout still passes the card, so it stays separate from a bare failure().
+     */
+    fun timeout(cartaoRequest: CartaoCreditoCliente)
+    fun warning(cartaoCreditoCliente: CartaoCreditoCliente)
+    fun failure()
+}

@@ -1,0 +1,15 @@
+package br.com.norlavik.webclient
+
+import br.com.norlavik.model.Pedido
+
+import java.util.ArrayList
+
+interface PedidosListResponse {
+
+    /**
+     * Unlike EnderecoListResponse, this list parameter is declared non-null.
+     */
+    fun success(pedido: ArrayList<Pedido>)
+
+    fun failure()
+}
