@@ -1,0 +1,3 @@
+package br.com.norlavik.model
+
+class Pedido
