@@ -6,7 +6,6 @@ import br.com.norlavik.model.Pedido
 import br.com.norlavik.model.RetornoCep
 import br.com.norlavik.view.TokenRetorno
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 
 import java.util.ArrayList
@@ -82,13 +81,12 @@ class ResponseContractsTest {
 
     @Test
     fun tokenFailureReceivesTheToken() {
-        var failed: TokenRetorno? = null
         val response = object : TokenRetornoResponse {
             override fun success(tokenRetorno: TokenRetorno) {}
-            override fun failure(tokenRetorno: TokenRetorno) { failed = tokenRetorno }
+            override fun failure(tokenRetorno: TokenRetorno) { received += "failure" to tokenRetorno }
         }
         val token = TokenRetorno()
         response.failure(token)
-        assertSame(token, failed)
+        assertEquals(listOf("failure" to token), received)
     }
 }
