@@ -9,7 +9,7 @@ interface PedidosListResponse {
     /**
      * Unlike EnderecoListResponse, this list parameter is declared non-null.
      */
-    fun success(pedido: ArrayList<Pedido>)
+    fun success(pedidos: ArrayList<Pedido>)
 
     fun failure()
 }

@@ -48,7 +48,7 @@ class ResponseContractsTest {
             override fun failure() {}
         }
         val pedidos = object : PedidosListResponse {
-            override fun success(pedido: ArrayList<Pedido>) { received += "pedidos" to pedido.size }
+            override fun success(pedidos: ArrayList<Pedido>) { received += "pedidos" to pedidos.size }
             override fun failure() {}
         }
         enderecos.success(null)
