@@ -8,7 +8,7 @@ interface CartaoCreditoResponse {
     /**
      * Timeout still passes the card, so it stays separate from a bare failure().
      */
-    fun timeout(cartaoRequest: CartaoCreditoCliente)
+    fun timeout(cartaoCreditoCliente: CartaoCreditoCliente)
     fun warning(cartaoCreditoCliente: CartaoCreditoCliente)
     fun failure()
 }
